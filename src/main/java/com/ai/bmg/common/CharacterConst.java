@@ -1,0 +1,8 @@
+package com.ai.bmg.common;
+
+public interface CharacterConst {
+    /**
+     * '-'
+     */
+    public static final String DASH = "-";
+}
