@@ -1,0 +1,5 @@
+package com.ai.bmg.common;
+
+public interface Greeter {
+    String greet(String name);
+}
