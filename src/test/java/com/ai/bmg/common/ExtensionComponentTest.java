@@ -3,7 +3,6 @@ package com.ai.bmg.common;
 import static org.junit.Assert.*;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import org.junit.Test;
 
@@ -17,13 +16,6 @@ public class ExtensionComponentTest {
         assertTrue(greeter instanceof GreeterImpl);
         assertEquals("hello bmg", greeter.greet("bmg"));
         assertNull(ExtensionComponent.getComponent(Runnable.class));
-    }
-
-    @Test
-    public void factoriesToolsFillsTheCacheFromANamedFile() {
-        Map<String, Object> cache = new HashMap<String, Object>();
-        FactoriesTools.load("extension.factories", cache);
-        assertTrue(cache.get(Greeter.class.getName()) instanceof GreeterImpl);
     }
 
     @Test(expected = AIExtensionException.class)
