@@ -21,12 +21,8 @@ public final class FactoriesTools {
 	public static void load(String factoriesPath, Map cache) {
 		ClassLoader loader = FactoriesTools.class.getClassLoader();
 
-		Class intClazz = null;
-		Class implClazz = null;
 		try {
 			Enumeration urls = loader.getResources(factoriesPath);
-
-			InputStream in = null;
 
 			while (urls.hasMoreElements()) {
 				load2StringObject(factoriesPath, cache);
