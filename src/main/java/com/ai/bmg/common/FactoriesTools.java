@@ -40,12 +40,12 @@ public final class FactoriesTools {
 	public static void load2StringObject(String factoriesPath, Map cache) {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		try {
-			Enumeration urls = loader.getResources(factoriesPath);
+			Enumeration<URL> urls = loader.getResources(factoriesPath);
 
 			InputStream in = null;
 
 			while (urls.hasMoreElements()) {
-				URL u = (URL) urls.nextElement();
+				URL u = urls.nextElement();
 
 				if (logger.isErrorEnabled()) {
 					logger.error("发现Factories文件:{}" + u.getFile());
@@ -53,9 +53,7 @@ public final class FactoriesTools {
 
 				in = u.openStream();
 
-				if (in == null)
-
-				{
+				if (in == null) {
 					break;
 				}
 
@@ -63,9 +61,9 @@ public final class FactoriesTools {
 
 				properties.load(in);
 
-				Iterator iterator = properties.stringPropertyNames().iterator();
+				Iterator<String> iterator = properties.stringPropertyNames().iterator();
 				while (iterator.hasNext()) {
-					String componentName = (String) iterator.next();
+					String componentName = iterator.next();
 					String clazzPath = properties.getProperty(componentName);
 
 					if ((clazzPath != null) && (clazzPath.trim().length() > 0)) {
