@@ -8,7 +8,7 @@ import org.apache.commons.logging.LogFactory;
 public final class ExtensionComponent {
   private static final Log logger = LogFactory.getLog(ExtensionComponent.class);
 
-  private volatile static ConcurrentHashMap<Class, Object> COMPONENT_CACHE = new ConcurrentHashMap<Class, Object>(
+  private volatile static ConcurrentHashMap<String, Object> COMPONENT_CACHE = new ConcurrentHashMap<String, Object>(
       8);
 
   private static final String FACTORIES_PATH = System.getProperty(
